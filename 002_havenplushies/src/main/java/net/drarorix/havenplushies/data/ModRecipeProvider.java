@@ -89,7 +89,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         class_2450.method_10448(class_7800.field_40642, sleepingPlushie, 1)
                 .method_10454(relaxingPlushie)
-                .method_10442(method_32807(sittingPlushie), method_10426(sittingPlushie))
+                .method_10442(method_32807(relaxingPlushie), method_10426(relaxingPlushie))
                 .method_17972(pFinishedRecipeConsumer, class_2960.method_60655("havenplushies", playerName + "_sleeping_plushie"));
 
         // Cycles the sleeping pose back to the basic plushie
