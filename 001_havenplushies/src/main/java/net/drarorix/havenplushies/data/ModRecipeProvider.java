@@ -75,8 +75,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         class_2450.method_10448(class_7800.field_40642, sleepingPlushie, 1)
                 .method_10454(relaxingPlushie)
-                .method_10442(method_32807(sittingPlushie),
-                        method_10426(sittingPlushie))
+                .method_10442(method_32807(relaxingPlushie),
+                        method_10426(relaxingPlushie))
                 .method_17972(exporter, class_2960.method_60655("havenplushies", playerName + "_sleeping_plushie"));
 
         // This recipe also yields the idle plushie, so its id must differ from the shaped
