@@ -1,6 +1,7 @@
 package net.drarorix.havenplushies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -9,14 +10,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -78,6 +78,17 @@ final class PartRun {
         return paths;
     }
 
+    /** The mod's blocks in registration order, each checked to have the block item of its id. */
+    static List<String> blocksWithTheirItems() {
+        List<String> blocks = ids(class_7923.field_41175);
+        assertEquals(blocks, ids(class_7923.field_41178));
+        for (String id : blocks) {
+            class_1747 item = (class_1747) get(class_7923.field_41178, id);
+            assertSame(get(class_7923.field_41175, id), item.method_7711());
+        }
+        return blocks;
+    }
+
     static <T> T get(class_2378<T> registry, String path) {
         return registry.method_10223(class_2960.method_60655(MOD_ID, path));
     }
@@ -96,37 +107,5 @@ final class PartRun {
 
     static JsonObject json(Path file) throws IOException {
         return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-    }
-
-    /**
-     * Checks that the shapeless recipes trade one plushie for the next pose, idle to sitting to
-     * relaxing to sleeping and back, for every registered idle plushie, and that each unlocks once
-     * the player has its input.
-     */
-    static void assertPoseCycles(Path data) throws IOException {
-        List<String> idlePlushies = ids(class_7923.field_41175).stream().filter(name -> name.endsWith("_idle_plushie")).toList();
-        Map<String, String> nextPose = new HashMap<>();
-        for (String name : names(data.resolve("recipe"))) {
-            JsonObject recipe = json(data.resolve("recipe/" + name + ".json"));
-            if (recipe.has("ingredients")) {
-                String input = recipe.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString();
-                JsonObject criteria = json(data.resolve("advancement/recipes/misc/" + name + ".json")).getAsJsonObject("criteria");
-                assertEquals("[has_" + input.substring(MOD_ID.length() + 1) + "]", criteria.keySet().toString(), name);
-                assertEquals(1, recipe.getAsJsonObject("result").get("count").getAsInt(), name);
-                nextPose.put(input, recipe.getAsJsonObject("result").get("id").getAsString());
-            }
-        }
-        for (String idle : idlePlushies) {
-            List<String> cycle = new ArrayList<>();
-            String plushie = MOD_ID + ":" + idle;
-            for (int step = 0; step < 4; step++) {
-                plushie = nextPose.get(plushie);
-                cycle.add(plushie);
-            }
-            String character = idle.replace("_idle_plushie", "");
-            assertEquals(List.of(MOD_ID + ":" + character + "_sitting_plushie", MOD_ID + ":" + character + "_relaxing_plushie",
-                    MOD_ID + ":" + character + "_sleeping_plushie", MOD_ID + ":" + idle), cycle);
-        }
-        assertEquals(4 * idlePlushies.size(), nextPose.size());
     }
 }
