@@ -35,10 +35,6 @@ public final class class_2680 {
         return block.method_9598(this, rotation);
     }
 
-    public class_2248 method_26204() {
-        return block;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2680 other && block == other.block && values.equals(other.values);
