@@ -5,9 +5,8 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.drarorix.havenplushies.block.ModBlocks;
 
 /**
- * Every plushie block, five sets of four poses, is listed here. A block left out gets no loot
- * table from this generator. RUBBER_DUCK_PLUSHIE, which has a recipe in ModRecipeGenerator, is not
- * in this list.
+ * Every plushie block, five sets of four poses and the rubber duck, is listed here. A block left
+ * out gets no loot table from this generator.
  */
 public class ModLootTableGenerator extends FabricBlockLootTableProvider {
     public ModLootTableGenerator(FabricDataOutput dataOutput) {
@@ -36,5 +35,6 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.SHORT_ZELDA_SITTING_PLUSHIE);
         method_46025(ModBlocks.SHORT_ZELDA_RELAXING_PLUSHIE);
         method_46025(ModBlocks.SHORT_ZELDA_SLEEPING_PLUSHIE);
+        method_46025(ModBlocks.RUBBER_DUCK_PLUSHIE);
     }
 }
