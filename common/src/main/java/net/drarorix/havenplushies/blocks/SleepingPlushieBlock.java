@@ -65,9 +65,7 @@ public class SleepingPlushieBlock extends class_2383 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_2350 playerFacingHorizontal = ctx.method_8042();
-        final class_2350 direction = playerFacingHorizontal.method_10153();
-        return this.method_9564().method_11657(FACING, direction);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
