@@ -64,7 +64,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
      * basicPlushie again, so its id ends in "_plushie_1" to stay apart from the shaped recipe's
      * "_plushie" id.
      */
-    protected static void basicPlushieCrafts(class_8790 pFinishedRecipeConsumer, String playerName, class_1935 craftingIngredient, class_1935 basicPlushie, class_1935 sittingPlushie, class_1935 relaxingPlushie, class_1935 sleepingPlushie) {
+    protected static void basicPlushieCrafts(class_8790 exporter, String playerName, class_1935 craftingIngredient, class_1935 basicPlushie, class_1935 sittingPlushie, class_1935 relaxingPlushie, class_1935 sleepingPlushie) {
         // Five of craftingIngredient surround one B item, and the bottom middle slot stays empty.
         // For catins the ingredient and B are the same item.
         class_2447.method_10437(class_7800.field_40642, basicPlushie)
@@ -74,28 +74,28 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10434('#', craftingIngredient)
                 .method_10434('B', class_1802.field_19059)
                 .method_10429(method_32807(craftingIngredient), method_10426(craftingIngredient))
-                .method_17972(pFinishedRecipeConsumer, class_2960.method_60655("havenplushies", playerName + "_plushie"));
+                .method_17972(exporter, class_2960.method_60655("havenplushies", playerName + "_plushie"));
 
         // One input gives a count of 1. The recipe unlocks once the player has the input pose.
         class_2450.method_10448(class_7800.field_40642, sittingPlushie, 1)
                 .method_10454(basicPlushie)
                 .method_10442(method_32807(basicPlushie), method_10426(basicPlushie))
-                .method_17972(pFinishedRecipeConsumer, class_2960.method_60655("havenplushies", playerName + "_sitting_plushie"));
+                .method_17972(exporter, class_2960.method_60655("havenplushies", playerName + "_sitting_plushie"));
 
         class_2450.method_10448(class_7800.field_40642, relaxingPlushie, 1)
                 .method_10454(sittingPlushie)
                 .method_10442(method_32807(sittingPlushie), method_10426(sittingPlushie))
-                .method_17972(pFinishedRecipeConsumer, class_2960.method_60655("havenplushies", playerName + "_relaxing_plushie"));
+                .method_17972(exporter, class_2960.method_60655("havenplushies", playerName + "_relaxing_plushie"));
 
         class_2450.method_10448(class_7800.field_40642, sleepingPlushie, 1)
                 .method_10454(relaxingPlushie)
                 .method_10442(method_32807(relaxingPlushie), method_10426(relaxingPlushie))
-                .method_17972(pFinishedRecipeConsumer, class_2960.method_60655("havenplushies", playerName + "_sleeping_plushie"));
+                .method_17972(exporter, class_2960.method_60655("havenplushies", playerName + "_sleeping_plushie"));
 
         // Cycles the sleeping pose back to the basic plushie
         class_2450.method_10448(class_7800.field_40642, basicPlushie, 1)
                 .method_10454(sleepingPlushie)
                 .method_10442(method_32807(sleepingPlushie), method_10426(sleepingPlushie))
-                .method_17972(pFinishedRecipeConsumer, class_2960.method_60655("havenplushies", playerName + "_plushie_1"));
+                .method_17972(exporter, class_2960.method_60655("havenplushies", playerName + "_plushie_1"));
     }
 }
