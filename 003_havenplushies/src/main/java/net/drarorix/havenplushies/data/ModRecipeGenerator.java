@@ -72,6 +72,6 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
         // the shaped recipe's playerName_plushie id, which makes the same output.
         class_2450.method_10448(class_7800.field_40642, basicPlushie, 1)
                 .method_10454(sleepingPlushie).method_10442(method_32807(sleepingPlushie), method_10426(sleepingPlushie))
-                .method_17972(pFinishedRecipeConsumer, new class_2960("havenplushies", playerName + "_plushie" + "_1"));
+                .method_17972(pFinishedRecipeConsumer, new class_2960("havenplushies", playerName + "_plushie_1"));
     }
 }
